@@ -1,0 +1,89 @@
+package com.xl.lrbattle;
+
+import android.app.Activity;
+
+import com.unity3d.player.UnityPlayer;
+
+/**
+ * The bridge the game's scripts call; each channel overrides the handlers.
+ */
+public abstract class StarSDK {
+    public static class PayInfo {
+        public String productName;
+        public String price;
+        public String cporderid;
+        public String fpid;
+        public String userServerId;
+        public String userServerName;
+        public String userName;
+        public String userId;
+        public String userLv;
+        public String userVipLv;
+        public String userSpar;
+        public String userPartyName;
+    }
+
+    public static class ExtendInfo {
+        public String type;
+        public String userServerId;
+        public String userServerName;
+        public String userName;
+        public String userId;
+        public String userLv;
+        public String userVipLv;
+        public String userSpar;
+        public String userPartyName;
+        public String userCreateT;
+        public int userPartyId;
+        public String gender;
+        public int power;
+        public int partyroleid;
+        public String partyrolename;
+        public int professionid;
+        public String profession;
+        public String friendlist;
+    }
+
+    protected Activity currentActivity;
+    protected boolean mSandbox;
+    protected PayInfo payInfo;
+    protected ExtendInfo extendInfo;
+
+    public void Init(boolean sandbox) {
+        currentActivity = UnityPlayer.currentActivity;
+        mSandbox = sandbox;
+        OnInitHandler();
+    }
+
+    public void Login() {
+        OnLoginHandler();
+    }
+
+    public void Logout() {
+        OnLogoutHandler();
+    }
+
+    public void Pay(PayInfo info) {
+        payInfo = info;
+        OnPayHandler();
+    }
+
+    public void SubmitExtendData(ExtendInfo info) {
+        extendInfo = info;
+        OnSubmitExtendDataHandler();
+    }
+
+    protected void SendInitMessage(String code) {
+        UnityPlayer.UnitySendMessage("StarSDK", "OnInit", code);
+    }
+
+    protected abstract void OnInitHandler();
+
+    protected abstract void OnLoginHandler();
+
+    protected abstract void OnLogoutHandler();
+
+    protected abstract void OnPayHandler();
+
+    protected abstract void OnSubmitExtendDataHandler();
+}
