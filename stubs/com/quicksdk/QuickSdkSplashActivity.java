@@ -8,8 +8,6 @@ import android.util.Log;
 import android.view.View;
 
 public abstract class QuickSdkSplashActivity extends Activity {
-    private static final long SPLASH_MILLIS = 1000;
-
     public abstract int getBackgroundColor();
 
     public abstract void onSplashStop();
@@ -26,6 +24,6 @@ public abstract class QuickSdkSplashActivity extends Activity {
                 Log.i("QuickSDK", "splash stopped");
                 onSplashStop();
             }
-        }, SPLASH_MILLIS);
+        }, 1000);
     }
 }

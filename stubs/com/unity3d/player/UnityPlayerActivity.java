@@ -3,7 +3,6 @@
 package com.unity3d.player;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,8 +11,6 @@ public class UnityPlayerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UnityPlayer.currentActivity = this;
-        View gameView = new View(this);
-        gameView.setBackgroundColor(Color.DKGRAY);
-        setContentView(gameView);
+        setContentView(new View(this));
     }
 }

@@ -9,39 +9,14 @@ import com.unity3d.player.UnityPlayer;
  */
 public abstract class StarSDK {
     public static class PayInfo {
-        public String productName;
-        public String price;
-        public String cporderid;
-        public String fpid;
-        public String userServerId;
-        public String userServerName;
-        public String userName;
-        public String userId;
-        public String userLv;
-        public String userVipLv;
-        public String userSpar;
-        public String userPartyName;
+        public String productName, price, cporderid, fpid;
+        public String userServerId, userServerName, userName, userId, userLv, userVipLv, userSpar, userPartyName;
     }
 
     public static class ExtendInfo {
-        public String type;
-        public String userServerId;
-        public String userServerName;
-        public String userName;
-        public String userId;
-        public String userLv;
-        public String userVipLv;
-        public String userSpar;
-        public String userPartyName;
-        public String userCreateT;
-        public int userPartyId;
-        public String gender;
-        public int power;
-        public int partyroleid;
-        public String partyrolename;
-        public int professionid;
-        public String profession;
-        public String friendlist;
+        public String type, userCreateT, gender, partyrolename, profession, friendlist;
+        public String userServerId, userServerName, userName, userId, userLv, userVipLv, userSpar, userPartyName;
+        public int userPartyId, power, partyroleid, professionid;
     }
 
     protected Activity currentActivity;

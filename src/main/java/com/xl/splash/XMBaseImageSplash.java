@@ -5,8 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * A splash that shows one image: play() loads it, shows the layout for a fixed time, hides it and
- * then calls the listener. When the image can't be loaded the listener is called at once.
+ * Shows its image for a fixed time, then calls the listener; at once when the image can't load.
  */
 public abstract class XMBaseImageSplash implements XMSplash {
     public static final long SHOW_MILLIS = 2000;

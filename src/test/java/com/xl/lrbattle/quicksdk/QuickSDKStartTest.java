@@ -1,15 +1,16 @@
 package com.xl.lrbattle.quicksdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.os.Looper;
+
+import com.xl.lrbattle.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuickSDKStartTest {
@@ -29,15 +31,21 @@ public class QuickSDKStartTest {
     }
 
     @Test
+    public void splashStartsMainActivity() {
+        QuickSDKSplash splash = Robolectric.setupActivity(QuickSDKSplash.class);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void splashStaysOpenWithNoNextActivity() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PackageManager pm = app.getPackageManager();
-        ActivityInfo info = pm.getActivityInfo(new ComponentName(app, QuickSDKSplash.class), PackageManager.GET_META_DATA);
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ActivityInfo info = pm.getActivityInfo(new ComponentName("com.pribedex.imnet", QuickSDKSplash.class.getName()), PackageManager.GET_META_DATA);
         info.metaData = null;
         shadowOf(pm).addOrUpdateActivity(info);
-
         QuickSDKSplash splash = Robolectric.setupActivity(QuickSDKSplash.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
     }

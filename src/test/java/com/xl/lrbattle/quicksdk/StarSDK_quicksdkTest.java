@@ -28,11 +28,7 @@ public class StarSDK_quicksdkTest {
     }
 
     private static String log(String tag) {
-        StringBuilder text = new StringBuilder();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            text.append(item.msg).append('\n');
-        }
-        return text.toString();
+        return ShadowLog.getLogsForTag(tag).toString();
     }
 
     private static StarSDK.PayInfo order(String productName) {
