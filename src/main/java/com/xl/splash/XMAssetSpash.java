@@ -36,8 +36,9 @@ public class XMAssetSpash extends XMBaseImageSplash {
 
             System.out.println("========doInBackground==============" + bitmap);
         } catch (IOException e) {
-            // On a read error only a log is written; neither callback method is called.
+            // On a read error the failure is logged and reported.
             Log.e("xm",  "load asset splash failed : " + assetPath, e);
+            callback.onLoadFailed();
         }
     }
 

@@ -6,10 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
 public class StarUtils {
-    /**
-     * The Intent for the activity named by the calling activity's "next_activity" meta-data,
-     * or null when it names none.
-     */
+    /** The Intent for the activity that the caller's "next_activity" meta-data names, or null. */
     public static Intent GetNextActivityIntent(Activity activity) {
         try {
             ActivityInfo info = activity.getPackageManager()

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -20,7 +19,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class XMAssetSpashTest {
     private final Activity activity = Robolectric.setupActivity(Activity.class);
-    private final FrameLayout layout = new FrameLayout(activity);
     private final ImageView imageView = new ImageView(activity);
     private final List<String> results = new ArrayList<>();
     private final XMBaseImageSplash.LoadSplashCallback callback = new XMBaseImageSplash.LoadSplashCallback() {
@@ -37,12 +35,23 @@ public class XMAssetSpashTest {
 
     @Test
     public void loadsItsAssetIntoTheImageOnce() {
-        XMAssetSpash splash = new XMAssetSpash(layout, imageView, "splash/splash_1.png");
+        XMAssetSpash splash = new XMAssetSpash(imageView, imageView, "splash/splash_1.png");
         splash.loadImage(activity, callback);
         assertEquals(32, ((BitmapDrawable) imageView.getDrawable()).getBitmap().getWidth());
         imageView.setImageDrawable(null);
         splash.loadImage(activity, callback);
         assertNull(imageView.getDrawable());
         assertEquals(Arrays.asList("success", "success"), results);
+    }
+
+    @Test
+    public void anUnreadableAssetFailsAndItsSequenceStillFinishes() {
+        new XMAssetSpash(imageView, imageView, "splash/missing.png").loadImage(activity, callback);
+        XMSplashSequence2 sequence = new XMSplashSequence2();
+        sequence.addSplash(new XMAssetSpash(imageView, imageView, "splash/missing.png"));
+        sequence.addSplash(new XMAssetSpash(imageView, imageView, "splash/missing.png"));
+        sequence.play(activity, () -> results.add("finished"));
+        sequence.setPlayLast(activity);
+        assertEquals(Arrays.asList("failed", "finished"), results);
     }
 }

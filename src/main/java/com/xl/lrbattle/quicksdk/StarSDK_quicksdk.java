@@ -39,9 +39,8 @@ public class StarSDK_quicksdk extends StarSDK {
         Matcher m = p.matcher(productName);
         int count = 1;
         if (m.find()) {
-            // replace() drops every occurrence of that digit string, not just the first, so
-            // "Gem10x10" becomes "Gemx".
-            productName = productName.replace(m.group(), "");
+            // Only that first run is taken out, so "Gem10x10" becomes "Gemx10".
+            productName = productName.substring(0, m.start()) + productName.substring(m.end());
             // A digit run beyond the int range makes parseInt throw NumberFormatException.
             count = Integer.parseInt(m.group());
         }

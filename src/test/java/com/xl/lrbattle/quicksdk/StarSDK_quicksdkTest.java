@@ -57,17 +57,15 @@ public class StarSDK_quicksdkTest {
     }
 
     @Test
-    public void payTakesTheFirstDigitRunAsTheCount() {
+    public void payCountsTheFirstDigitRunAndChargesOneCentInASandbox() {
         sdk.Pay(order("60钻石"));
+        sdk.Pay(order("Gem10x10"));
         sdk.Pay(order("Gold"));
         String log = log("QuickSDK");
         assertTrue(log.contains("goodsName=钻石, count=60, amount=6.0"));
+        assertTrue(log.contains("goodsName=Gemx10, count=10,"));
         assertTrue(log.contains("goodsName=Gold, count=1,"));
         assertTrue(log.contains("gameRoleName=Hero"));
-    }
-
-    @Test
-    public void sandboxPaysOneCent() {
         sdk.Init(true);
         sdk.Pay(order("60钻石"));
         assertTrue(log("QuickSDK").contains("count=60, amount=0.01,"));
