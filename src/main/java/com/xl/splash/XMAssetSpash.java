@@ -25,8 +25,7 @@ public class XMAssetSpash extends XMBaseImageSplash {
             callback.onLoadSuccess();
             return;
         }
-        try {
-            InputStream is = context.getAssets().open(assetPath);
+        try (InputStream is = context.getAssets().open(assetPath)) {
             // decodeStream returns null for undecodable data; the flag is still set and success is
             // still reported.
             final Bitmap bitmap = BitmapFactory.decodeStream(is);
