@@ -1,6 +1,7 @@
 package com.xl.lrbattle.quicksdk;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import com.quicksdk.QuickSdkSplashActivity;
 import com.xl.utils.StarUtils;
@@ -8,8 +9,7 @@ import com.xl.utils.StarUtils;
 public class QuickSDKSplash extends QuickSdkSplashActivity {
     @Override
     public int getBackgroundColor() {
-        // Opaque white, as ARGB with full alpha.
-        return 0xffffffff;
+        return Color.WHITE;
     }
 
     @Override

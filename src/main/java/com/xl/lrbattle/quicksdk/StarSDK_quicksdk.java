@@ -34,8 +34,7 @@ public class StarSDK_quicksdk extends StarSDK {
         String productName = payInfo.productName;
         // The first run of digits in the product name is the quantity. For example, "60钻石" gives
         // the name "钻石" and a count of 60. A name with no digits keeps its text and a count of 1.
-        String regEx = "[0-9]+";
-        Pattern p = Pattern.compile(regEx);
+        Pattern p = Pattern.compile("[0-9]+");
         Matcher m = p.matcher(productName);
         int count = 1;
         if (m.find()) {
